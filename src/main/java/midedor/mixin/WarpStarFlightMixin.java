@@ -54,11 +54,11 @@ public abstract class WarpStarFlightMixin {
                 spawnStarParticles(player);
             }
         } else if (warp_star_rider$wasFlying) {
+            player.method_31549().method_7248(0.05f);
             // Only disable flight if player isn't in creative/spectator mode
             if (!player.method_68878() && !player.method_7325()) {
                 player.method_31549().field_7478 = false;
                 player.method_31549().field_7479 = false;
-                player.method_31549().method_7248(0.05f);
                 player.method_7355();
             }
             // Cleared for every mode so this branch runs only on the first tick without the star.
